@@ -20,19 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static MainActivity launch() {
+    public static MainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    static Object shown(MainActivity activity) {
+    public static Object shown(MainActivity activity) {
         activity.getFragmentManager().executePendingTransactions();
         return activity.getFragmentManager().findFragmentById(R.id.main_frame);
     }
 
-    static Object tab(MainActivity activity, int id) {
+    public static Object tab(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         return shown(activity);
     }
