@@ -23,6 +23,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Writes a new diary of the intent's "emotion", dated now. Photos come from the camera or the
@@ -85,17 +87,14 @@ public class WriteDiaryActivity extends Activity {
         File file;
         try {
             file = File.createTempFile("diary", ".jpg", getFilesDir());
-            try (OutputStream out = new FileOutputStream(file)) {
-                if (requestCode == TAKE_PHOTO) {
+            if (requestCode == TAKE_PHOTO) {
+                try (OutputStream out = new FileOutputStream(file)) {
                     Bitmap photo = data.getParcelableExtra("data");
                     photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                } else {
-                    try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, n);
-                        }
-                    }
+                }
+            } else {
+                try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
             }
         } catch (IOException e) {

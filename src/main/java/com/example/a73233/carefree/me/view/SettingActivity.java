@@ -18,10 +18,9 @@ import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.databinding.ActivitySettingBinding;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class SettingActivity extends Activity {
     private static final int PICK_HEAD = 1;
@@ -103,13 +102,8 @@ public class SettingActivity extends Activity {
             return;
         }
         File file = new File(getFilesDir(), "head_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Files.copy(in, file.toPath());
         } catch (IOException e) {
             return;
         }
