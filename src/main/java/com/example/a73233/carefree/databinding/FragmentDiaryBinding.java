@@ -27,8 +27,10 @@ public abstract class FragmentDiaryBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.diaryAdd = diaryAdd;
+        setContainedBinding(this.diaryAdd);
         this.diaryRecy = diaryRecy;
         this.diaryToolbar = diaryToolbar;
+        setContainedBinding(this.diaryToolbar);
     }
 
     public abstract void setDiaryFragment(@Nullable DiaryFragment DiaryFragment);
