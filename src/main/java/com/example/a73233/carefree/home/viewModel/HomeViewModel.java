@@ -6,6 +6,8 @@ import android.databinding.ObservableInt;
 
 import com.example.a73233.carefree.util.DbHelper;
 
+import java.util.Arrays;
+
 /**
  * The home page's energy of the last 7 days: energyS = {happy, calm, sad, repression, rank1, rank2,
  * rank3} and energySum, their total.
@@ -21,11 +23,7 @@ public class HomeViewModel {
 
     public void refresh() {
         int[] energy = DbHelper.get(context).energySince(DbHelper.daysAgo(6));
-        int sum = 0;
-        for (int e : energy) {
-            sum += e;
-        }
         energyS.set(energy);
-        energySum.set(sum);
+        energySum.set(Arrays.stream(energy).sum());
     }
 }

@@ -13,6 +13,8 @@ import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.databinding.FragmentMeBinding;
 import com.example.a73233.carefree.util.DbHelper;
 
+import java.util.Arrays;
+
 public class MeFragment extends Fragment {
     private FragmentMeBinding binding;
 
@@ -28,11 +30,7 @@ public class MeFragment extends Fragment {
         super.onResume();
         binding.setBean(UserBean.load(getActivity()));
         DbHelper db = DbHelper.get(getActivity());
-        int total = 0;
-        for (int e : db.energySince(0)) {
-            total += e;
-        }
-        binding.meValue.setText(String.valueOf(total));
+        binding.meValue.setText(String.valueOf(Arrays.stream(db.energySince(0)).sum()));
         binding.meStatisticsDiary.setText(String.valueOf(db.diaryCount()));
         binding.meStatisticsNote.setText(String.valueOf(db.noteCount(DbHelper.DONE)));
         binding.meAbandonValue.setText(String.valueOf(db.noteCount(DbHelper.ABANDONED)));
