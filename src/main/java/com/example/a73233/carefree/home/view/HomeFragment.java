@@ -29,6 +29,7 @@ public class HomeFragment extends Fragment {
         binding.setHomeViewModel(viewModel);
         binding.homeToolbar.toolbarCenter.setText("首页");
         binding.homeToolbar.toolbarRight.setVisibility(View.GONE);
+        binding.homeToolbar.getRoot().findViewById(R.id.toolbar_right_label).setVisibility(View.GONE);
         binding.homeNoteRecy.setLayoutManager(new LinearLayoutManager(getActivity()));
         return binding.getRoot();
     }
