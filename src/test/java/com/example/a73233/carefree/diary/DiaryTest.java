@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,5 +141,24 @@ public class DiaryTest {
         w.findViewById(R.id.write_delete).performClick();
         assertTrue(w.isFinishing());
         assertTrue(DbHelper.get(w).getDiaries().isEmpty());
+    }
+
+    @Test
+    public void unsavedDiaryOutlivesRotationAndCameraReturn() {
+        MainActivity main = diaryTab();
+        main.findViewById(R.id.add_happy).performClick();
+        ActivityController<WriteDiaryActivity> c = Robolectric.buildActivity(WriteDiaryActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ((TextView) c.get().findViewById(R.id.write_write_diary)).setText("晴");
+        photoDialog(c.get()).findViewById(R.id.take_photo).performClick();
+        Intent camera = started(c.get(), MediaStore.ACTION_IMAGE_CAPTURE);
+        c.recreate(); // the phone is turned while the camera is open
+        shadowOf(c.get()).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        c.recreate();
+        c.get().findViewById(R.id.write_complete).performClick();
+        DiaryBean saved = DbHelper.get(main).getDiaries().get(0);
+        assertEquals("晴", saved.diaryContent.get());
+        assertEquals(1, saved.photos.size());
     }
 }

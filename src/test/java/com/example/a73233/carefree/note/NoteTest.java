@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -156,6 +157,7 @@ public class NoteTest {
         RecyclerView r = list(main);
         assertEquals("acb", texts(r));
         r.getChildAt(1).findViewById(R.id.note_list_complete).performClick();
+        r.getChildAt(1).findViewById(R.id.note_list_complete).performClick(); // a second tap on the leaving row
         r.getChildAt(2).findViewById(R.id.note_remove).performClick();
         assertEquals(1, r.getAdapter().getItemCount());
         assertArrayEquals(new int[]{0, 0, 0, 0, -1, 2, 0}, db.energySince(0)); // c DONE +2, b ABANDONED -1
@@ -181,5 +183,21 @@ public class NoteTest {
         click(w, R.id.note_back);
         assertTrue(w.isFinishing());
         assertEquals(0, db.noteCount(DbHelper.OPEN));
+    }
+
+    @Test
+    public void unsavedNoteOutlivesRotation() {
+        MainActivity main = MainActivityTest.launch();
+        MainActivityTest.tab(main, R.id.main_note);
+        click(main, R.id.note_add);
+        ActivityController<NoteWriteActivity> c = Robolectric.buildActivity(NoteWriteActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        ((EditText) c.get().findViewById(R.id.note_edit_text)).setText("买菜");
+        click(c.get(), R.id.note_write_type2);
+        clockTitle(c.get(), "出门");
+        c.recreate();
+        click(c.get(), R.id.note_complete);
+        NoteBean n = db.getOpenNotes(false).get(0);
+        assertArrayEquals(new Object[]{"买菜", 2, "出门"}, new Object[]{n.text.get(), n.rank.get(), n.clockText.get()});
     }
 }

@@ -43,10 +43,24 @@ public class WriteDiaryActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_write_diary);
         binding.setWriteActivity(this);
-        bean = new DiaryBean(System.currentTimeMillis());
+        bean = new DiaryBean(savedInstanceState == null ? System.currentTimeMillis() : savedInstanceState.getLong("time"));
         bean.emotion = getIntent().getIntExtra("emotion", 0);
+        if (savedInstanceState != null) {
+            bean.diaryContent.set(savedInstanceState.getString("content"));
+            bean.photos.addAll(savedInstanceState.getStringArrayList("photos"));
+            bean.isShowSingleLine.set(!bean.photos.isEmpty());
+        }
         binding.setBean(bean);
         photoAdapter = PhotoAdapter.show(binding.writeRecycleView, bean.photos);
+    }
+
+    /** Keeps the unsaved diary when the screen is made anew, e.g. on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("time", bean.time);
+        outState.putString("content", bean.diaryContent.get());
+        outState.putStringArrayList("photos", bean.photos);
     }
 
     /**
@@ -100,7 +114,9 @@ public class WriteDiaryActivity extends Activity {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         bean.photos.add(file.getPath());
         bean.isShowSingleLine.set(true);
         photoAdapter.notifyDataSetChanged();

@@ -65,6 +65,9 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
 
     private void close(Holder holder, int state) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         DbHelper.get(activity).setNoteState(notes.get(position).id, state);
         notes.remove(position);
         notifyItemRemoved(position);

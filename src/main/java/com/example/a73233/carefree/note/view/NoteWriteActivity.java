@@ -33,9 +33,27 @@ public class NoteWriteActivity extends Activity {
         bean = getIntent().hasExtra("id")
                 ? DbHelper.get(this).getNote(getIntent().getLongExtra("id", 0))
                 : new NoteBean(System.currentTimeMillis());
+        if (savedInstanceState != null) {
+            bean.text.set(savedInstanceState.getString("text"));
+            bean.rank.set(savedInstanceState.getInt("rank"));
+            bean.hour.set(savedInstanceState.getInt("hour"));
+            bean.minutes.set(savedInstanceState.getInt("minutes"));
+            bean.clockText.set(savedInstanceState.getString("clockText"));
+        }
         binding.setNoteWriteActivity(this);
         binding.setBean(bean);
         setRank(bean.rank.get());
+    }
+
+    /** Keeps the unsaved note when the screen is made anew, e.g. on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("text", bean.text.get());
+        outState.putInt("rank", bean.rank.get());
+        outState.putInt("hour", bean.hour.get());
+        outState.putInt("minutes", bean.minutes.get());
+        outState.putString("clockText", bean.clockText.get());
     }
 
     private void setRank(int rank) {
