@@ -121,7 +121,7 @@ public class NoteTest {
         assertArrayEquals(new Object[]{"买菜", 3, hour, minutes, "起床"},
                 new Object[]{n.text.get(), n.rank.get(), n.hour.get(), n.minutes.get(), n.clockText.get()});
 
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         at.set(Calendar.SECOND, 0);
         at.set(Calendar.MILLISECOND, 0);
         at.add(Calendar.DAY_OF_MONTH, 1);
@@ -141,6 +141,21 @@ public class NoteTest {
         nm.cancelAll();
         new ClockReceiver().onReceive(app, fired);
         assertEquals(AudioAttributes.USAGE_ALARM, usage());
+
+        // A cleared reminder title, or a note that is done, leaves no alarm behind.
+        MainActivity main = MainActivityTest.launch();
+        list(main).getChildAt(0).findViewById(R.id.note_body).performClick();
+        NoteWriteActivity edit = next(main);
+        clockTitle(edit, "");
+        click(edit, R.id.note_complete);
+        assertNull(alarms.peekNextScheduledAlarm());
+        list(main).getChildAt(0).findViewById(R.id.note_body).performClick();
+        edit = next(main);
+        clockTitle(edit, "起床");
+        click(edit, R.id.note_complete);
+        assertNotNull(alarms.peekNextScheduledAlarm());
+        list(main).getChildAt(0).findViewById(R.id.note_list_complete).performClick();
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 
     @Test

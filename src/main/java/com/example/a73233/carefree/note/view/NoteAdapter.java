@@ -1,6 +1,8 @@
 package com.example.a73233.carefree.note.view;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
@@ -11,13 +13,14 @@ import android.view.ViewGroup;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.databinding.NoteListItemBinding;
+import com.example.a73233.carefree.note.ClockReceiver;
 import com.example.a73233.carefree.util.DbHelper;
 
 import java.util.List;
 
 /**
  * Lists open notes. A row opens its note for editing, completes it or abandons it; the last two
- * drop the row and call onChange.
+ * drop the row, cancel its reminder and call onChange.
  */
 public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
 
@@ -69,6 +72,8 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
             return;
         }
         DbHelper.get(activity).setNoteState(notes.get(position).id, state);
+        activity.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(activity,
+                (int) notes.get(position).id, new Intent(activity, ClockReceiver.class), PendingIntent.FLAG_IMMUTABLE));
         notes.remove(position);
         notifyItemRemoved(position);
         onChange.run();

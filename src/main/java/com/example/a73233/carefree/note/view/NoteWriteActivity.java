@@ -126,6 +126,9 @@ public class NoteWriteActivity extends Activity {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             ((AlarmManager) getSystemService(ALARM_SERVICE))
                     .set(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
+        } else {
+            ((AlarmManager) getSystemService(ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(this, (int) bean.id,
+                    new Intent(this, ClockReceiver.class), PendingIntent.FLAG_IMMUTABLE));
         }
         finish();
     }
