@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.a73233.carefree.MainActivity;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -160,5 +162,19 @@ public class DiaryTest {
         DiaryBean saved = DbHelper.get(main).getDiaries().get(0);
         assertEquals("晴", saved.diaryContent.get());
         assertEquals(1, saved.photos.size());
+    }
+
+    @Test
+    public void longDiaryScrollsToItsEnd() {
+        DiaryBean bean = new DiaryBean(System.currentTimeMillis());
+        bean.diaryContent.set(String.join("\n", Collections.nCopies(80, "雨")));
+        MainActivity main = diaryTab();
+        DbHelper.get(main).saveDiary(bean);
+        MainActivityTest.tab(main, R.id.main_diary);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) main.findViewById(R.id.diary_recy)).getChildAt(0).performClick();
+        LookDiaryActivity look = open(main, LookDiaryActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((View) look.findViewById(R.id.look_content).getParent()).canScrollVertically(1));
     }
 }
