@@ -1,8 +1,10 @@
 package com.example.a73233.carefree.note;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -36,5 +38,11 @@ public class ClockReceiver extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .build();
         manager.notify((int) System.currentTimeMillis(), notification);
+    }
+
+    /** Cancels the reminder of note noteId, set with request code noteId; nothing when it has none. */
+    public static void cancel(Context context, long noteId) {
+        context.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(context, (int) noteId,
+                new Intent(context, ClockReceiver.class), PendingIntent.FLAG_IMMUTABLE));
     }
 }

@@ -1,8 +1,6 @@
 package com.example.a73233.carefree.note.view;
 
 import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
@@ -72,8 +70,7 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.Holder> {
             return;
         }
         DbHelper.get(activity).setNoteState(notes.get(position).id, state);
-        activity.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(activity,
-                (int) notes.get(position).id, new Intent(activity, ClockReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+        ClockReceiver.cancel(activity, notes.get(position).id);
         notes.remove(position);
         notifyItemRemoved(position);
         onChange.run();

@@ -127,8 +127,7 @@ public class NoteWriteActivity extends Activity {
             ((AlarmManager) getSystemService(ALARM_SERVICE))
                     .set(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
         } else {
-            ((AlarmManager) getSystemService(ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(this, (int) bean.id,
-                    new Intent(this, ClockReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+            ClockReceiver.cancel(this, bean.id);
         }
         finish();
     }
