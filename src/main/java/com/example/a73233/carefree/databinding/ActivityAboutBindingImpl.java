@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
+
 public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.aboutActivity == variableId) {
             setAboutActivity((com.example.a73233.carefree.me.view.AboutActivity) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.aboutActivity);
         super.requestRebind();
     }
 

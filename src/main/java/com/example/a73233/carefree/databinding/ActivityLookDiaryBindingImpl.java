@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
@@ -63,7 +64,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

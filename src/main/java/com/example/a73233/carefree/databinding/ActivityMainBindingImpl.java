@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -67,7 +68,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.mainActivity == variableId) {
             setMainActivity((com.example.a73233.carefree.MainActivity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.mainActivity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.note.view.NoteWriteActivity;
@@ -124,11 +125,10 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        // variable ids: 7 = noteWriteActivity, 9 = bean
-        if (7 == variableId) {
+        if (BR.noteWriteActivity == variableId) {
             setNoteWriteActivity((com.example.a73233.carefree.note.view.NoteWriteActivity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.NoteBean) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
             // Bit 0x40 appears only in mask 0x140, so this refreshes just the click listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.noteWriteActivity);
         super.requestRebind();
     }
     public void setBean(@Nullable com.example.a73233.carefree.bean.NoteBean Bean) {
@@ -153,7 +153,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
             // therefore re-reads all its fields and moves the observers onto them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -140,12 +141,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 and 9 are the variable ids, the same ones passed to notifyPropertyChanged. Unknown ids
-        // return false so callers can tell the variable does not belong to this layout.
-        if (4 == variableId) {
+        // Unknown ids return false so callers can tell the variable does not belong to this layout.
+        if (BR.settingActivity == variableId) {
             setSettingActivity((com.example.a73233.carefree.me.view.SettingActivity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.UserBean) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // Flag 6 (0x40) reruns only the listener blocks, since 0x140 covers flags 6 and 8.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.settingActivity);
         super.requestRebind();
     }
     public void setBean(@Nullable com.example.a73233.carefree.bean.UserBean Bean) {
@@ -170,7 +170,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // bean re-reads all six fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -106,12 +107,11 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 9 are the same ids the two setters pass to notifyPropertyChanged. Any other id
-        // is reported as not set.
-        if (1 == variableId) {
+        // Any other id is reported as not set.
+        if (BR.writeActivity == variableId) {
             setWriteActivity((com.example.a73233.carefree.diary.view.WriteDiaryActivity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
             // 0x10 reaches only the click-listener branch, through mask 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.writeActivity);
         super.requestRebind();
     }
     public void setBean(@Nullable com.example.a73233.carefree.bean.DiaryBean Bean) {
@@ -136,7 +136,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
             // leaves the click listeners as they are.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
+
 /**
  * Binds the choose-photo dialog's three buttons to a WriteDiaryActivity's onClick. It has no
  * observable fields.
@@ -71,7 +73,7 @@ public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.writeActivity == variableId) {
             setWriteActivity((com.example.a73233.carefree.diary.view.WriteDiaryActivity) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.writeActivity);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -94,10 +95,10 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.diaryFragment == variableId) {
             setDiaryFragment((com.example.a73233.carefree.diary.view.DiaryFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.diaryFragment);
         super.requestRebind();
     }
     public void setBean(@Nullable com.example.a73233.carefree.bean.DiaryBean Bean) {
@@ -119,7 +120,7 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

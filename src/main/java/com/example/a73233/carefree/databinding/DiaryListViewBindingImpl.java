@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
@@ -62,7 +63,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.diaryBean == variableId) {
             setDiaryBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.diaryBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
+
 public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.a73233.carefree.home.viewModel.HomeViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
@@ -72,7 +73,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.diaryFragment == variableId) {
             setDiaryFragment((com.example.a73233.carefree.diary.view.DiaryFragment) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.diaryFragment);
         super.requestRebind();
     }
 

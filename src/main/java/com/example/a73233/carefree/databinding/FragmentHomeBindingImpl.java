@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -158,9 +159,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 10 (the home view model) belongs to this layout. Any other id returns
+        // Only the home view model belongs to this layout. Any other id returns
         // false and leaves the binding untouched.
-        if (10 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.a73233.carefree.home.viewModel.HomeViewModel) variable);
         } else {
             variableSet = false;
@@ -176,7 +177,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // text and is passed on to the includes.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.UserBean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

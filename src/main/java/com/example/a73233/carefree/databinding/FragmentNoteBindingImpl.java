@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class FragmentNoteBindingImpl extends FragmentNoteBinding  {
@@ -61,7 +62,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.noteFragment == variableId) {
             setNoteFragment((com.example.a73233.carefree.note.view.NoteFragment) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.noteFragment);
         super.requestRebind();
     }
 

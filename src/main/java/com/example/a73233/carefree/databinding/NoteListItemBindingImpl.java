@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -84,9 +85,9 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the bean variable. Any other id returns false, meaning the layout has no
+        // Any id other than bean returns false, meaning the layout has no
         // such variable.
-        if (9 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.NoteBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
             // A new bean dirties every view. Each mask in executeBindings includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.diary.view.DiaryFragment;
 
@@ -72,11 +73,11 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 selects homeViewModel and 8 selects diaryFragment. Other ids return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.a73233.carefree.home.viewModel.HomeViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.diaryFragment == variableId) {
             setDiaryFragment((com.example.a73233.carefree.diary.view.DiaryFragment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.diaryFragment);
         super.requestRebind();
     }
 
