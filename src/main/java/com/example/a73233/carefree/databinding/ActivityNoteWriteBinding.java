@@ -176,7 +176,7 @@ public abstract class ActivityNoteWriteBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNoteWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityNoteWriteBinding)DataBindingUtil.inflate(inflater, R.layout.activity_note_write, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_note_write, root, attachToRoot, component);
     }
 
     /**
@@ -190,7 +190,7 @@ public abstract class ActivityNoteWriteBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNoteWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityNoteWriteBinding)DataBindingUtil.inflate(inflater, R.layout.activity_note_write, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_note_write, null, false, component);
     }
 
     /**

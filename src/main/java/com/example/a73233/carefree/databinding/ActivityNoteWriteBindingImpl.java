@@ -493,7 +493,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
 
             // Runs only when bit 0x100 is set, that is after invalidateAll, so ordinary field
             // changes never reattach the watcher.
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteEditText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, noteEditTextandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteEditText, null, null, null, noteEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x186L) != 0) {
 
@@ -529,29 +529,14 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
         @Override
         public void onChange() {
             // Inverse of bean.text.get()
-            //         is bean.text.set((java.lang.String) callbackArg_0)
+            //         is bean.text.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
             // localize variables for thread safety
             // bean
             com.example.a73233.carefree.bean.NoteBean bean = mBean;
-            // bean != null
-            boolean beanJavaLangObjectNull = false;
-            // bean.text != null
-            boolean beanTextJavaLangObjectNull = false;
-
-
-
-            beanJavaLangObjectNull = (bean) != (null);
-            if (beanJavaLangObjectNull) {
-
-
-                beanTextJavaLangObjectNull = (bean.text) != (null);
-                if (beanTextJavaLangObjectNull) {
-
-
-
-
-                    bean.text.set(((java.lang.String) callbackArg_0));
+            if (bean != null) {
+                if (bean.text != null) {
+                    bean.text.set(callbackArg_0);
                 }
             }
         }

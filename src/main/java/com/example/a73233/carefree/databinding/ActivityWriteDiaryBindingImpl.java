@@ -314,7 +314,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
         // mBean when an edit happens.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.writeWriteDiary, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, writeWriteDiaryandroidTextAttrChanged);
+                android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.writeWriteDiary, null, null, null, writeWriteDiaryandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

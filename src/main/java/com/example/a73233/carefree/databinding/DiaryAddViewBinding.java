@@ -117,7 +117,7 @@ public abstract class DiaryAddViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static DiaryAddViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DiaryAddViewBinding)DataBindingUtil.<DiaryAddViewBinding>inflate(inflater, R.layout.diary_add_view, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DiaryAddViewBinding>inflate(inflater, R.layout.diary_add_view, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DiaryAddViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -127,7 +127,7 @@ public abstract class DiaryAddViewBinding extends ViewDataBinding {
     public static DiaryAddViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and is not attached, so the caller must add the
         // returned root to a view tree.
-        return (DiaryAddViewBinding)DataBindingUtil.<DiaryAddViewBinding>inflate(inflater, R.layout.diary_add_view, null, false, bindingComponent);
+        return DataBindingUtil.<DiaryAddViewBinding>inflate(inflater, R.layout.diary_add_view, null, false, bindingComponent);
     }
     public static DiaryAddViewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
