@@ -529,14 +529,14 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding  {
         @Override
         public void onChange() {
             // Inverse of bean.text.get()
-            //         is bean.text.set(callbackArg_0)
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
+            //         is bean.text.set(textString)
+            java.lang.String textString = android.databinding.adapters.TextViewBindingAdapter.getTextString(noteEditText);
             // localize variables for thread safety
             // bean
             com.example.a73233.carefree.bean.NoteBean bean = mBean;
             if (bean != null) {
                 if (bean.text != null) {
-                    bean.text.set(callbackArg_0);
+                    bean.text.set(textString);
                 }
             }
         }

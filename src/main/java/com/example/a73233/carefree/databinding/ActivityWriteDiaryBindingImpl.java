@@ -204,8 +204,8 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringFormattedStringMboundView6AndroidStringTodayAndroidStringDayName = null;
-        int widgetsWriteSignLineAndroidVisibility = 0;
+        java.lang.String writeTitleText = null;
+        int writeSignLineVisibility = 0;
         java.lang.String beanDiaryContentGet = null;
         com.example.a73233.carefree.diary.view.WriteDiaryActivity writeActivity = mWriteActivity;
         java.lang.String beanDayGet = null;
@@ -261,9 +261,9 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
                         beanYearAndMonthGet = (beanYearAndMonth != null) ? beanYearAndMonth.get() : null;
 
                         // read (bean.yearAndMonth) + (bean.day)
-                        stringFormattedStringMboundView6AndroidStringTodayAndroidStringDayName = (beanYearAndMonthGet) + (beanDayGet);
+                        writeTitleText = (beanYearAndMonthGet) + (beanDayGet);
                         // read ((bean.yearAndMonth) + (bean.day)) + (@string/day_name)
-                        stringFormattedStringMboundView6AndroidStringTodayAndroidStringDayName = stringFormattedStringMboundView6AndroidStringTodayAndroidStringDayName + (writeTitle.getResources().getString(R.string.day_name));
+                        writeTitleText = writeTitleText + (writeTitle.getResources().getString(R.string.day_name));
                 }
                 // 0x64 is isShowSingleLine (0x4), plus the bean and full invalidation. With no
                 // bean or no field the value is false and the sign line becomes GONE.
@@ -286,7 +286,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
 
 
                         // read bean.isShowSingleLine.get() ? View.VISIBLE : View.GONE
-                        widgetsWriteSignLineAndroidVisibility = ((beanIsShowSingleLineGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        writeSignLineVisibility = ((beanIsShowSingleLineGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -298,11 +298,11 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.writeSignLine.setVisibility(widgetsWriteSignLineAndroidVisibility);
+            this.writeSignLine.setVisibility(writeSignLineVisibility);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.writeTitle, stringFormattedStringMboundView6AndroidStringTodayAndroidStringDayName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.writeTitle, writeTitleText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

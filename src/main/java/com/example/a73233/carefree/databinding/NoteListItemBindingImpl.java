@@ -181,20 +181,20 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String javaLangStringBeanMonthAndDay = null;
-        java.lang.String javaLangStringBeanWeekJavaLangString = null;
+        String beanMonthAndDayGet = null;
+        java.lang.String beanWeekAndTime = null;
         android.databinding.ObservableField<java.lang.String> beanMonthAndDay = null;
         int noteTimeColor = 0;
         int noteMonthColor = 0;
         com.example.a73233.carefree.bean.NoteBean bean = mBean;
-        java.lang.String javaLangStringBeanText = null;
+        java.lang.String beanTextGet = null;
         android.databinding.ObservableField<java.lang.String> beanText = null;
         boolean beanRank3 = false;
         int noteTextColor = 0;
         int beanRankValue = 0;
         android.databinding.ObservableField<java.lang.String> beanWeek = null;
-        java.lang.String javaLangStringBeanTime = null;
-        java.lang.String javaLangStringBeanWeek = null;
+        java.lang.String beanTimeGet = null;
+        java.lang.String beanWeekGet = null;
         android.databinding.ObservableInt beanRank = null;
         android.databinding.ObservableField<java.lang.String> beanTime = null;
 
@@ -215,7 +215,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
 
                     if (beanMonthAndDay != null) {
                         // read Bean.monthAndDay.get()
-                        javaLangStringBeanMonthAndDay = beanMonthAndDay.get();
+                        beanMonthAndDayGet = beanMonthAndDay.get();
                     }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
@@ -229,7 +229,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
 
                     if (beanText != null) {
                         // read Bean.text.get()
-                        javaLangStringBeanText = beanText.get();
+                        beanTextGet = beanText.get();
                     }
                 }
                 // Week and time share one mask (0x74) because the time view shows both.
@@ -247,15 +247,15 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
 
                     if (beanWeek != null) {
                         // read Bean.week.get()
-                        javaLangStringBeanWeek = beanWeek.get();
+                        beanWeekGet = beanWeek.get();
                     }
                     if (beanTime != null) {
                         // read Bean.time.get()
-                        javaLangStringBeanTime = beanTime.get();
+                        beanTimeGet = beanTime.get();
                     }
 
                     // read (Bean.week.get() + Bean.time.get())
-                    javaLangStringBeanWeekJavaLangString = (javaLangStringBeanWeek) + (javaLangStringBeanTime);
+                    beanWeekAndTime = (beanWeekGet) + (beanTimeGet);
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
@@ -296,7 +296,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteMonth, javaLangStringBeanMonthAndDay);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteMonth, beanMonthAndDayGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -306,11 +306,11 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, javaLangStringBeanText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, beanTextGet);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteTime, javaLangStringBeanWeekJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.noteTime, beanWeekAndTime);
         }
     }
 }
